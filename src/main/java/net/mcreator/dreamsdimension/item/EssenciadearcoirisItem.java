@@ -1,0 +1,13 @@
+package net.mcreator.dreamsdimension.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Epic rarity sets the colour of the item name.
+ */
+public class EssenciadearcoirisItem extends Item {
+	public EssenciadearcoirisItem(Item.Properties properties) {
+		super(properties.rarity(Rarity.EPIC));
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.dreamsdimension.item;
+
+import net.mcreator.dreamsdimension.init.DreamsDimensionModItems;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
+
+@EventBusSubscriber
+public class MachadodemineriosombrioItem extends AxeItem {
+	/**
+	 * Durability 0 here is only a placeholder value; the handler below removes the durability
+	 * component.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 0, 100f, 0f, 2, TagKey.create(Registries.ITEM, Identifier.parse("dreams_dimension:machadodemineriosombrio_repair_items")));
+
+	public MachadodemineriosombrioItem(Item.Properties properties) {
+		// Fire resistance is applied here, so the item survives fire and lava.
+		super(TOOL_MATERIAL, 14f, -3f, properties.fireResistant());
+	}
+
+	/**
+	 * Removing MAX_DAMAGE stops the tool from wearing out, so the 0 never acts as a limit.
+	 */
+	@SubscribeEvent
+	public static void modifyDefaultComponents(ModifyDefaultComponentsEvent event) {
+		// The registry entry must be filled before this event fires.
+		event.modify(DreamsDimensionModItems.MACHADODEMINERIOSOMBRIO.get(), (builder, provider, item) -> builder.set(DataComponents.MAX_DAMAGE, null));
+	}
+}
