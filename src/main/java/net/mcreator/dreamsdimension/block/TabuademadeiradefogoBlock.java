@@ -10,7 +10,7 @@ public class TabuademadeiradefogoBlock extends Block {
 	public TabuademadeiradefogoBlock(BlockBehaviour.Properties properties) {
 		// Gives light level 5 in every state and renders full-bright whatever the surrounding
 		// light.
-		super(properties.sound(SoundType.SHROOMLIGHT).strength(1f, 10f).lightLevel(s -> 5).postProcess((bs, br, bp) -> bp).emissiveRendering((bs, br, bp) -> true).instrument(NoteBlockInstrument.PLING));
+		super(properties.sound(SoundType.SHROOMLIGHT).strength(1f, 10f).lightLevel(s -> 5).postProcess((bs, br, bp) -> true).emissiveRendering((bs, br, bp) -> true).instrument(NoteBlockInstrument.PLING));
 	}
 
 	/**

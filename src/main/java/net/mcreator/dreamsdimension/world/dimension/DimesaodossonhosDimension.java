@@ -1,7 +1,7 @@
 package net.mcreator.dreamsdimension.world.dimension;
 
 import net.minecraft.client.renderer.DimensionSpecialEffects;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.Identifier;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -34,7 +34,7 @@ public class DimesaodossonhosDimension {
 			};
 
 			// This id must match the dimension's effects key, or these effects never apply.
-			event.register(ResourceLocation.parse("dreams_dimension:dimesaodossonhos"), customEffect);
+			event.register(Identifier.parse("dreams_dimension:dimesaodossonhos"), customEffect);
 
 		}
 

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.world.level;
+
+public interface LevelAccessor extends BlockGetter {
+	boolean isClientSide();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft: only what this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class FenceGateBlock extends Block {
+	private final WoodType type;
+
+	public FenceGateBlock(WoodType type, Properties properties) {
+		super(properties);
+		this.type = type;
+	}
+}
