@@ -40,10 +40,6 @@ public class MobEffect {
 		attributeModifiers.forEach((attribute, modifier) -> output.accept(attribute, new AttributeModifier(modifier.id(), modifier.amount() * (amplifier + 1), modifier.operation())));
 	}
 
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
 	public boolean isBeneficial() {
 		return category == MobEffectCategory.BENEFICIAL;
 	}

@@ -39,10 +39,6 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
-	}
-
 	public List<Identifier> getTabsBefore() {
 		return tabsBefore;
 	}

@@ -19,18 +19,6 @@ public class FluidType {
 		return properties.sounds.get(action);
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
-	public double motionScale() {
-		return properties.motionScale;
-	}
-
-	public float getFallDistanceModifier() {
-		return properties.fallDistanceModifier;
-	}
-
 	public static class Properties {
 		private final Map<SoundAction, SoundEvent> sounds = new HashMap<>();
 		private Rarity rarity = Rarity.COMMON;

@@ -10,8 +10,4 @@ public class DoorBlock extends Block {
 		super(properties);
 		this.type = type;
 	}
-
-	public BlockSetType type() {
-		return type;
-	}
 }

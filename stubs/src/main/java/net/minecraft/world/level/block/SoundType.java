@@ -16,5 +16,4 @@ public class SoundType {
 	public static final SoundType AMETHYST = new SoundType();
 	public static final SoundType COPPER = new SoundType();
 	public static final SoundType RESIN = new SoundType();
-	public static final SoundType EMPTY = new SoundType();
 }

@@ -13,8 +13,4 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 		this.menu = menu;
 		this.title = title;
 	}
-
-	public T getMenu() {
-		return menu;
-	}
 }

@@ -28,10 +28,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean is(Block other) {
-		return block == other;
-	}
-
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
 		return properties.destroyTime;
 	}
@@ -54,10 +50,6 @@ public class BlockState {
 
 	public boolean requiresCorrectToolForDrops() {
 		return properties.requiresCorrectToolForDrops;
-	}
-
-	public boolean canOcclude() {
-		return properties.canOcclude;
 	}
 
 	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
