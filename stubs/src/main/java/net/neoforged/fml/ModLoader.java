@@ -2,12 +2,15 @@
 package net.neoforged.fml;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.net.URISyntaxException;
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -44,6 +47,8 @@ import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.village.VillagerTradesEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import org.tomlj.Toml;
+import org.tomlj.TomlArray;
 
 /**
  * Plays the host: does what FML and NeoForge do when they load a mod.
@@ -72,6 +77,9 @@ public final class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		String modId = modClass.getAnnotation(Mod.class).value();
+		if (!declaredModIds(modClass).contains(modId))
+			throw new IllegalStateException("Mod " + modId + " is not declared in META-INF/neoforge.mods.toml");
 		IEventBus modBus = BusBuilder.builder().build();
 		IEventBus gameBus = NeoForge.EVENT_BUS;
 		for (Class<?> type : classesUnder(modClass)) {
@@ -118,6 +126,21 @@ public final class ModLoader {
 			List<String> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals(namespace)).map(Identifier::toString).toList();
 			System.out.println(registry.key().identifier() + ": " + ids.size() + " " + namespace + " entries " + ids);
 		}
+	}
+
+	/**
+	 * The mod ids that the manifests on the mod class's classpath declare.
+	 */
+	private static List<String> declaredModIds(Class<?> modClass) throws IOException {
+		List<String> ids = new ArrayList<>();
+		for (URL manifest : Collections.list(modClass.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
+			try (InputStream in = manifest.openStream()) {
+				TomlArray mods = Toml.parse(in).getArray("mods");
+				for (int i = 0; mods != null && i < mods.size(); i++)
+					ids.add(mods.getTable(i).getString("modId"));
+			}
+		}
+		return ids;
 	}
 
 	private static boolean listensToModBus(Class<?> type) {
