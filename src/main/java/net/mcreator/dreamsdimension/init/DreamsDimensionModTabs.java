@@ -111,16 +111,15 @@ public class DreamsDimensionModTabs {
 			}).withSearchBar().withTabsBefore(DREAMS_DIMENSION.getId()).build());
 
 	/**
-	 * The event fires once for every tab, vanilla ones included. The parameter named tabData is
-	 * the event itself, not a tab.
+	 * The event fires once for every tab, vanilla ones included.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// == works because ResourceKey instances are interned, so an equal key is the same object.
 		// Without this check the eggs would be added to every tab.
-		if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
-			tabData.accept(DreamsDimensionModItems.BLOCODEARCOIRISENTITY_SPAWN_EGG.get());
-			tabData.accept(DreamsDimensionModItems.ZUMBIDEFOGO_SPAWN_EGG.get());
+		if (event.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {
+			event.accept(DreamsDimensionModItems.BLOCODEARCOIRISENTITY_SPAWN_EGG.get());
+			event.accept(DreamsDimensionModItems.ZUMBIDEFOGO_SPAWN_EGG.get());
 		}
 	}
 }
