@@ -10,13 +10,12 @@ public class CustomcraftProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double outputitem = 0;
 		// Slot 2 is the output. Slots 0 and 1 are the inputs that the recipe checks read.
-		outputitem = 2;
+		double outputitem = 2;
 		// Chocolate is tested first, so it wins if both recipes ever matched.
 		if (ChocolaterecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player0 && _player0.containerMenu instanceof DreamsDimensionModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(DreamsDimensionModItems.CHOCOLATECOMIDA.get()).copy();
+				ItemStack _setstack = new ItemStack(DreamsDimensionModItems.CHOCOLATECOMIDA.get());
 				_setstack.setCount(5);
 				// This replaces whatever the output holds rather than adding to it.
 				_menu.getSlots().get((int) (outputitem)).set(_setstack);
@@ -24,7 +23,7 @@ public class CustomcraftProcedure {
 			}
 		} else if (GranuladorecipeProcedure.execute(entity)) {
 			if (entity instanceof Player _player0 && _player0.containerMenu instanceof DreamsDimensionModMenus.MenuAccessor _menu) {
-				ItemStack _setstack = new ItemStack(DreamsDimensionModItems.GRANULADO.get()).copy();
+				ItemStack _setstack = new ItemStack(DreamsDimensionModItems.GRANULADO.get());
 				_setstack.setCount(3);
 				_menu.getSlots().get((int) (outputitem)).set(_setstack);
 				_player0.containerMenu.broadcastChanges();

@@ -9,9 +9,8 @@ public class ItemtakenfromnormaloutputslotProcedure {
 		if (entity == null)
 			return;
 		double slot = 0;
-		slot = 0;
 		// Takes one item each from slots 0 and 1; empty slots are skipped.
-		for (int index0 = 0; index0 < (int) (2); index0++) {
+		for (int index0 = 0; index0 < 2; index0++) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof DreamsDimensionModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get((int) slot).remove(1);
 				_player.containerMenu.broadcastChanges();

@@ -5,7 +5,6 @@ import net.mcreator.dreamsdimension.init.DreamsDimensionModItems;
 import net.mcreator.dreamsdimension.init.DreamsDimensionModMobEffects;
 import net.mcreator.dreamsdimension.init.DreamsDimensionModParticleTypes;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -21,11 +20,10 @@ public class LuckyBlockQuandoOBlocoForDestruidoPeloJogadorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Ramdom = 0;
 		// Mth.nextInt includes both bounds, so each branch below has a one-in-three chance.
-		Ramdom = Mth.nextInt(RandomSource.create(), 1, 3);
+		double Ramdom = Mth.nextInt(RandomSource.create(), 1, 3);
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (DreamsDimensionModParticleTypes.PARTICULADEARCOIRIS.get()), x, y, z, 5, 3, 3, 3, 1);
+			_level.sendParticles(DreamsDimensionModParticleTypes.PARTICULADEARCOIRIS.get(), x, y, z, 5, 3, 3, 3, 1);
 		if (Ramdom == 1) {
 			if (world instanceof ServerLevel _serverLevel) {
 				// Rainbow block falls from 10 blocks above the broken block; the armor item drops
