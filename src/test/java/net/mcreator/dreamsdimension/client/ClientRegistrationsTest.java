@@ -28,7 +28,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.sounds.SoundEvents;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.phys.Vec3;
@@ -56,7 +55,7 @@ class ClientRegistrationsTest {
 		record Fluid(DeferredHolder<?, ?> source, DeferredHolder<?, ?> flowingForm, DeferredHolder<FluidType, FluidType> type, DeferredHolder<?, ?> block, DeferredHolder<?, ?> bucket, String still, String flowing, float red) {
 		}
 		ClientLevel level = new ClientLevel();
-		Camera camera = new Camera(new Player(level));
+		Camera camera = new Camera();
 		for (Fluid fluid : List.of(
 				new Fluid(DreamsDimensionModFluids.CHOCOLATE, DreamsDimensionModFluids.FLOWING_CHOCOLATE, DreamsDimensionModFluidTypes.CHOCOLATE_TYPE, DreamsDimensionModBlocks.CHOCOLATE, DreamsDimensionModItems.CHOCOLATE_BUCKET,
 						"dreams_dimension:block/chocolate_parado", "dreams_dimension:block/chocolate_flow", 0.3843137254901961f),
